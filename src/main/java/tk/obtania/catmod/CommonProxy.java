@@ -48,6 +48,7 @@ public class CommonProxy {
 		event.getRegistry().registerAll(Main.myShovel);
 		event.getRegistry().registerAll(Main.myHoe);
 		event.getRegistry().registerAll(Main.catanium);
+		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
 	}
 	
 	/**
