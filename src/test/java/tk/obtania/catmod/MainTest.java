@@ -28,6 +28,7 @@ public class MainTest {
 		for (Object item : Loader.REGISTERED.subList(1, 8)) {
 			String name = ((Item) item).getRegistryName().toString();
 			assertEquals(name + "#inventory", ModelLoader.MODELS.get(item).toString());
+			assertNotNull(name, getClass().getResource("/assets/" + name.replace(":", "/models/item/") + ".json"));
 		}
 	}
 
